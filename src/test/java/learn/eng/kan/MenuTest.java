@@ -50,6 +50,34 @@ public class MenuTest {
 	}
 
 	@Test
+	public void helpOpensWordListingSmallVocabulary() {
+		Intent i = click(R.id.match);
+		String list = ((TextView) Robolectric.buildActivity(Word.class, i).setup().get().findViewById(R.id.list)).getText().toString();
+		assertEquals(10, list.split("\n").length);
+		assertTrue(list.startsWith("water   ನೀರು   neeru\nhouse   ಮನೆ   mane\n"));
+	}
+
+	@Test
+	public void reviewListsWordsAskedInOrder() {
+		Menu.numrev = 1;
+		Intent i = click(R.id.review);
+		assertEquals("", ((TextView) Robolectric.buildActivity(Review.class, i).setup().get().findViewById(R.id.list)).getText());
+		String[] clues = new String[2];
+		int[] buttons = {R.id.english, R.id.french};
+		for (int n = 0; n < 2; n++) {
+			Match.tested = "y";
+			Match match = Robolectric.buildActivity(Match.class, click(R.id.words)).setup().get();
+			match.findViewById(buttons[n]).performClick();
+			clues[n] = ((TextView) match.findViewById(R.id.search)).getText().toString();
+		}
+		Review review = Robolectric.buildActivity(Review.class, click(R.id.review)).setup().get();
+		String[] lines = ((TextView) review.findViewById(R.id.list)).getText().toString().split("\n");
+		assertEquals(2, lines.length);
+		assertTrue(lines[0].startsWith(clues[0] + "   "));
+		assertTrue(lines[1].contains("   " + clues[1] + "   "));
+	}
+
+	@Test
 	public void quitClosesMenu() {
 		click(R.id.quit);
 		assertTrue(menu.isFinishing());
