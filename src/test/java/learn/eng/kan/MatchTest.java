@@ -49,15 +49,19 @@ public class MatchTest {
 		return shadowOf(match.soundPool).wasResourcePlayed(sound);
 	}
 
+	// reads the last word asked into WordRec's fields; true when it comes from the given list
+	private boolean lastAskedFrom(WordRec[] list, int count) {
+		Menu.revRec[Menu.numrev - 1].getAll();
+		for (int i = 0; i < count; i++) if (list[i].English.equals(WordRec.str)) return true;
+		return false;
+	}
+
 	@Test
 	public void englishAsksKannadaWordOfSmallList() {
 		match.findViewById(R.id.english).performClick();
-		Menu.revRec[Menu.numrev - 1].getAll();
+		assertTrue(lastAskedFrom(Menu.smallRec, Menu.numl));
 		assertEquals(WordRec.str, text(R.id.search));
 		assertEquals("-".repeat(WordRec.str1.length()), text(R.id.TextView01));
-		boolean small = false;
-		for (int i = 0; i < Menu.numl; i++) small |= Menu.smallRec[i].English.equals(WordRec.str);
-		assertTrue(small);
 		assertEquals(R.drawable.a, image());
 	}
 
@@ -65,12 +69,9 @@ public class MatchTest {
 	public void kannadaWithLevelAsksEnglishWordOfLargeList() {
 		match.findViewById(R.id.level).performClick();
 		match.findViewById(R.id.french).performClick();
-		Menu.revRec[Menu.numrev - 1].getAll();
+		assertTrue(lastAskedFrom(Menu.dicRec, Menu.num));
 		assertEquals(WordRec.str1, text(R.id.search));
 		assertEquals("-".repeat(WordRec.str.length()), text(R.id.TextView01));
-		boolean large = false;
-		for (int i = 0; i < Menu.num; i++) large |= Menu.dicRec[i].English.equals(WordRec.str);
-		assertTrue(large);
 	}
 
 	@Test
