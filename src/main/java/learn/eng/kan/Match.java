@@ -238,7 +238,7 @@ public class Match extends Activity implements TextToSpeech.OnInitListener, Text
 
 	// show the clue and one dash per letter of the hidden word
 	private static void checkrecords(String English, String French){
-		// Shows the clue, stores the answer and builds one dash per answer character, at most 18.
+		// Shows the clue, stores the answer and builds one dash per answer character.
 		// Example: a 5-letter answer gives "-----".
 		search.setText(English);
 		numb = French.length();
@@ -282,7 +282,7 @@ public class Match extends Activity implements TextToSpeech.OnInitListener, Text
 		if(numb>14){learn2 = learn2+"-";}
 		if(numb>15){learn2 = learn2+"-";}
 		if(numb>16){learn2 = learn2+"-";}   
-		if(numb>17){learn2 = learn2+"-";}   
+		for(int i=17;i<numb;i++){learn2 = learn2+"-";}
 		TextView18.setText(learn2);
 		// learn3 keeps the masked text so onCreate can show it again.
 		learn3 = learn2;
@@ -333,11 +333,11 @@ public class Match extends Activity implements TextToSpeech.OnInitListener, Text
 					// tot counts revealed positions, so it equals numb once every character is
 					// uncovered. A letter that appears twice adds 2.
 					if(tot == numb){find.removeTextChangedListener(this);find.setText("");find.addTextChangedListener(this);tested="y";soundID = soundPool.load(this, R.raw.win, 1);}
-					// After the loop learn1 is set back to the whole input text, since the loop
-					// used it to hold single characters.
-					learn1 = teach1;
+					// After the loop learn1 is set back to the whole input text, in lower case like
+					// question, since the loop used it to hold single characters.
+					learn1 = teach1.toLowerCase();
 				}
-				else{learn1 = teach1;soundID = soundPool.load(this, R.raw.right, 1);}
+				else{learn1 = teach1.toLowerCase();soundID = soundPool.load(this, R.raw.right, 1);}
 				}}}}}
 	public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
 	public void afterTextChanged(Editable s) {}

@@ -92,6 +92,24 @@ public class MatchTest {
 	}
 
 	@Test
+	public void letterTypedInUpperThenLowerCaseScoresOnce() {
+		playDog();
+		type("OxOod");
+		assertEquals("a", Match.tested);
+		type("g");
+		assertTrue(played(R.raw.win));
+	}
+
+	@Test
+	public void answerOverEighteenCharactersIsMaskedWhole() {
+		Menu.smallRec[0] = new WordRec("thank you very much", "ತುಂಬಾ ಧನ್ಯವಾದಗಳು", "tumbaa dhanyavaadagalu");
+		Menu.numl = 1;
+		match.findViewById(R.id.french).performClick();
+		type("h");
+		assertEquals("-h" + "-".repeat(16) + "h", text(R.id.TextView01));
+	}
+
+	@Test
 	public void sevenMissesLoseAndShowAnswer() {
 		playDog();
 		type("abcefhi");
