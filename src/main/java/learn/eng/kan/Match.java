@@ -32,9 +32,9 @@ public class Match extends Activity implements TextToSpeech.OnInitListener, Text
 	 * The initial values mean "no round yet": tot 100 makes onTextChanged discard typing, and
 	 * wrong 7 shows the final hangman image on first open.
 	 */
-	static CheckBox learn_2, level;
-	static TextView search, find, TextView1, TextView2, TextView3, TextView4, TextView5, TextView6, TextView7, TextView8, TextView9, TextView10, TextView11, TextView12, TextView13, TextView14, TextView15, TextView16, TextView17, TextView18;
-	static ImageView hangman;
+	CheckBox learn_2, level;
+	TextView search, find, TextView1, TextView2, TextView3, TextView4, TextView5, TextView6, TextView7, TextView8, TextView9, TextView10, TextView11, TextView12, TextView13, TextView14, TextView15, TextView16, TextView17, TextView18;
+	ImageView hangman;
 	int soundID;
 	SoundPool soundPool;
 	static String learn1 = "", learn3 = "", lingo, teach1, answer, question, learn2, colour;
@@ -237,7 +237,7 @@ public class Match extends Activity implements TextToSpeech.OnInitListener, Text
 	}
 
 	// show the clue and one dash per letter of the hidden word
-	private static void checkrecords(String English, String French){
+	private void checkrecords(String English, String French){
 		// Shows the clue, stores the answer and builds one dash per answer character.
 		// Example: a 5-letter answer gives "-----".
 		search.setText(English);
@@ -343,6 +343,13 @@ public class Match extends Activity implements TextToSpeech.OnInitListener, Text
 	public void afterTextChanged(Editable s) {}
 
 	public void onInit(int initStatus) {
+	}
+
+	@Override
+	protected void onDestroy() {
+		// each creation makes its own sound pool
+		soundPool.release();
+		super.onDestroy();
 	}
 
 	private void showAd() {
