@@ -27,7 +27,7 @@ import java.util.Random;
  */
 public class Match extends Activity implements TextToSpeech.OnInitListener, TextWatcher {
 
-	Button english, french, quit;
+	Button english, kannada, quit;
 	/**
 	 * The initial values mean "no round yet": tot 100 makes onTextChanged discard typing, and
 	 * wrong 7 shows the final hangman image on first open.
@@ -39,7 +39,7 @@ public class Match extends Activity implements TextToSpeech.OnInitListener, Text
 	SoundPool soundPool;
 	static String learn1 = "", learn3 = "", lingo, teach1, answer, question, learn2, colour;
 	/**
-	 * tested is "a" while a round is running; any other value lets the english and french buttons
+	 * tested is "a" while a round is running; any other value lets the english and kannada buttons
 	 * start a new round.
 	 */
 	static int numa = 1, numb = 18, numc = 1, numd = 0, nume = 0, tot = 100, wrong = 7;
@@ -57,7 +57,7 @@ public class Match extends Activity implements TextToSpeech.OnInitListener, Text
 		setContentView(R.layout.match);
 
 		// Define widgets
-		french = (Button) findViewById(R.id.french);
+		kannada = (Button) findViewById(R.id.french);
 		quit = (Button) findViewById(R.id.quit);
 		english = (Button) findViewById(R.id.english);
 		level = (CheckBox) findViewById(R.id.level);
@@ -100,7 +100,7 @@ public class Match extends Activity implements TextToSpeech.OnInitListener, Text
 		// Sets font for selected Widgets
 		english.setTypeface(hindi);  
 		quit.setTypeface(hindi);  
-		french.setTypeface(hindi);
+		kannada.setTypeface(hindi);
 		TextView18.setTypeface(hindi);
 		level.setTypeface(hindi);
 		find.setTypeface(hindi);
@@ -206,8 +206,8 @@ public class Match extends Activity implements TextToSpeech.OnInitListener, Text
 					checkrecords(WordRec.str,WordRec.str1);}
 				}}});
 
-		// Listen for thai button being clicked
-		french.setOnClickListener(new View.OnClickListener() {
+		// Listen for kannada button being clicked
+		kannada.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				if(!tested.equals("a")){
 					nume = 0;
@@ -218,7 +218,7 @@ public class Match extends Activity implements TextToSpeech.OnInitListener, Text
 					TextView10.setText("_"); TextView11.setText("_"); TextView12.setText("_");
 					TextView13.setText("_"); TextView14.setText("_"); TextView15.setText("_");
 					TextView16.setText("_"); TextView17.setText("_"); TextView18.setText("_");
-					wrong = 0; tot = 0; lingo = "thai"; tested = "a"; // scores re-set
+					wrong = 0; tot = 0; lingo = "kan"; tested = "a"; // scores re-set
 					if(level.isChecked()){
 						numa = myRandom.nextInt(Menu.num);
 						Menu.dicRec[numa].getAll();
@@ -237,12 +237,12 @@ public class Match extends Activity implements TextToSpeech.OnInitListener, Text
 	}
 
 	// show the clue and one dash per letter of the hidden word
-	private void checkrecords(String English, String French){
+	private void checkrecords(String clue, String hidden){
 		// Shows the clue, stores the answer and builds one dash per answer character.
 		// Example: a 5-letter answer gives "-----".
-		search.setText(English);
-		numb = French.length();
-		answer = French;
+		search.setText(clue);
+		numb = hidden.length();
+		answer = hidden;
 		learn2 = "";
 		TextView1.setVisibility(4);
 		TextView2.setVisibility(4);

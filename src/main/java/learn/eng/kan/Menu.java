@@ -120,9 +120,9 @@ public class Menu extends Activity {
 	 * Appends one record to the array chosen by answered and advances that array's count. Any
 	 * other value of answered stores nothing.
 	 */
-	public static void loadrecords(String English, String Thai, String Roman){// called from OtherRecords
-		if(answered == "q"){dicRec[num] = new WordRec(English,Thai,Roman);num = num + 1;}
+	public static void loadrecords(String English, String Kannada, String Roman){// called from OtherRecords
+		if(answered == "q"){dicRec[num] = new WordRec(English,Kannada,Roman);num = num + 1;}
 		else
-		{if(answered == "b"){smallRec[numl] = new WordRec(English,Thai,Roman);numl = numl + 1;}}
+		{if(answered == "b"){smallRec[numl] = new WordRec(English,Kannada,Roman);numl = numl + 1;}}
 	}
 }

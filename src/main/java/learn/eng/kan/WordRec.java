@@ -7,17 +7,17 @@ package learn.eng.kan;
 public class WordRec {
 
 	static String str, str1, str2;
-	String English, Thai, Roman;
+	String English, Kannada, Roman;
 
-	public WordRec(String English, String Thai, String Roman){
+	public WordRec(String English, String Kannada, String Roman){
 		this.English = English;
-		this.Thai = Thai;
+		this.Kannada = Kannada;
 		this.Roman = Roman;
 	}
 
 	public void getAll(){
 		str = English;
-		str1 = Thai;
+		str1 = Kannada;
 		str2 = Roman;
 	}
 }
