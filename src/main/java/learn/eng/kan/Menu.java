@@ -80,8 +80,7 @@ public class Menu extends Activity {
 		// Go to Dictionary
 		Dictionary.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-			    	String str = "https://play.google.com/store/apps/details?id=eng.kan.dictionary";
-				Intent i = new Intent("android.intent.action.VIEW",Uri.parse(str));
+				Intent i = new Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/details?id=eng.kan.dictionary"));
 				startActivity(i);
 				}});
 
