@@ -28,10 +28,6 @@ import java.util.Random;
 public class Match extends Activity implements TextToSpeech.OnInitListener, TextWatcher {
 
 	Button english, kannada, quit;
-	/**
-	 * The initial values mean "no round yet": tot 100 makes onTextChanged discard typing, and
-	 * wrong 7 shows the final hangman image on first open.
-	 */
 	CheckBox learn_2, level;
 	TextView search, find, TextView1, TextView2, TextView3, TextView4, TextView5, TextView6, TextView7, TextView8, TextView9, TextView10, TextView11, TextView12, TextView13, TextView14, TextView15, TextView16, TextView17, TextView18;
 	ImageView hangman;
@@ -39,10 +35,14 @@ public class Match extends Activity implements TextToSpeech.OnInitListener, Text
 	SoundPool soundPool;
 	static String learn1 = "", learn3 = "", lingo, teach1, answer, question, learn2, colour;
 	/**
+	 * The initial values mean "no round yet": tot 100 makes onTextChanged discard typing, and
+	 * wrong 7 shows the final hangman image on first open.
+	 */
+	static int numa = 1, numb = 18, numc = 1, numd = 0, nume = 0, tot = 100, wrong = 7;
+	/**
 	 * tested is "a" while a round is running; any other value lets the english and kannada buttons
 	 * start a new round.
 	 */
-	static int numa = 1, numb = 18, numc = 1, numd = 0, nume = 0, tot = 100, wrong = 7;
 	static String tested = "y";
 	public static int foundRec = 0;
 	final Random myRandom = new Random();
